@@ -1,0 +1,4 @@
+package net.mcreator.test.client.renderer;
+
+public class DrNeoCortex2Renderer {
+}
